@@ -1,0 +1,21 @@
+package com.mdx.mobile.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+public abstract class MReceiver extends BroadcastReceiver {
+
+	public void regedit(Context xt) {
+		xt.registerReceiver(this, getIntentFilter());
+
+	}
+
+	public void unRegedit(Context xt) {
+
+		// Throws IllegalArgumentException if this receiver is not registered on that Context.
+		xt.unregisterReceiver(this);
+	}
+
+	public abstract IntentFilter getIntentFilter();
+}
