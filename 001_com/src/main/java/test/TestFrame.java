@@ -7,13 +7,14 @@ import android.widget.RadioGroup;
 import com.mdx.mobile.Frame;
 import com.mdx.mobile.activity.MActivityGroup;
 import com.mdx.mobile.widget.AMLayout;
+import com.mdx.mobile.widget.CuryView;
 import com.mdx.mobile.widget.FillLine;
 
 public class TestFrame extends MActivityGroup {
 
 	AMLayout layout;
 	FillLine fillline;
-	CurrView cv;
+	CuryView cv;
 
 	@Override
 	protected void create(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class TestFrame extends MActivityGroup {
 		// Frame must be initialised before any view or child is set up.
 		Frame.init(this);
 		layout = (AMLayout) findViewById(R.id.main);
-		cv = (CurrView) findViewById(R.id.curr);
+		cv = (CuryView) findViewById(R.id.curr);
 		// The current view is attached before the layout is handed to the group.
 		layout.setCurrentView(cv);
 		setContentLayout(layout);
@@ -32,10 +33,9 @@ public class TestFrame extends MActivityGroup {
 
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				// checkedId is ignored; every change switches to TestAct under the id "ssss". The
-				// cast requires this activity's parent to be a TestFrame.
+				// checkedId is ignored; every change switches to TestAct under the id "ssss".
 				Intent intent = new Intent(TestFrame.this, TestAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				((TestFrame) TestFrame.this.getParent()).switchActivity("ssss", intent);
+				TestFrame.this.switchActivity("ssss", intent);
 			}
 		});
 	}

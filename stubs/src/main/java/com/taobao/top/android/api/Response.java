@@ -1,0 +1,17 @@
+package com.taobao.top.android.api;
+
+/**
+ * Stand-in for the TOP Android SDK's reply: the body the server sent, or null when no reply came.
+ */
+public class Response {
+
+	private final String body;
+
+	public Response(String body) {
+		this.body = body;
+	}
+
+	public String getBody() {
+		return body;
+	}
+}
