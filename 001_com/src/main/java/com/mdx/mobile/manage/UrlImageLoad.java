@@ -46,7 +46,8 @@ public class UrlImageLoad extends ImageLoad {
 
 		else {
 
-			// "get/" prefix: load with GET; "gat/" prefix: GET with the root prepended to the path
+			// "get/" prefix: GET the root with d=object; "gat/" prefix: GET the root followed by the
+			// object; any other root: POST d=object to it; no root: the object is the address
 			boolean isget = false;
 			boolean isRurl = false;
 			// Stripping the prefix leaves only the base, e.g. "gat/img/" becomes "img/".
@@ -63,7 +64,7 @@ public class UrlImageLoad extends ImageLoad {
 
 			if (root != null && root.length() != 0 && !isRurl) {
 				if (isget)
-					d = i.getH(Frame.INITCONFIG.getDUrl(), new String[][] {
+					d = i.getH(root, new String[][] {
 							{ "d", w.getObj().toString() } });
 				else
 					d = i.get(Frame.INITCONFIG.getDUrl(), new String[][] {
@@ -74,11 +75,6 @@ public class UrlImageLoad extends ImageLoad {
 				else
 					d = i.get(root + w.getObj().toString(), new String[0][]);
 			}
-
-			if (root != null && root.length() != 0)
-				d = i.get(Frame.INITCONFIG.getDUrl(), new String[][]{{"d", w.getObj().toString()}});
-			else
-				d = i.getH(w.getObj().toString(), new String[0][]);
 		}
 
 		// The result is stored under the same key the lookup used.
