@@ -31,31 +31,22 @@ public class DragView extends ViewGroup {
 		scroller = new Scroller(context);
 	}
 
-	/**
-	 * Bit 1: after a drag it settles on a page; bit 2: it may be dragged past its first and last
-	 * page by up to moveend.
-	 */
+	/** Bit 1: it settles on a page after a drag; bit 2: it may go past either end by moveend. */
 	public void setMoveType(int moveType) {
 		this.moveType = moveType;
 	}
 
-	/**
-	 * How far, in px, it may be dragged past its first or last page (with bit 2 of moveType).
-	 */
+	/** How far, in px, it may be dragged past its first or last page (bit 2 of moveType). */
 	public void setMoveend(int moveend) {
 		this.moveend = moveend;
 	}
 
-	/**
-	 * How long, in ms, it takes to settle on a page.
-	 */
+	/** How long, in ms, it takes to settle on a page. */
 	public void setMovetime(int movetime) {
 		this.movetime = movetime;
 	}
 
-	/**
-	 * How far, in px, a drag must go to turn to the next or previous page; half a page by default.
-	 */
+	/** How far, in px, a drag must go to turn the page; half a page by default. */
 	public void setMovenext(int movenext) {
 		this.movenext = movenext;
 	}

@@ -1,3 +1,4 @@
+// Stand-in for the TOP Android SDK (com.taobao.top.android), which no registry serves.
 package com.taobao.top.android;
 
 import java.util.ArrayList;
