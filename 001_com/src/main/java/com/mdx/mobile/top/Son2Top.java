@@ -18,19 +18,11 @@ public class Son2Top extends Son {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The method or TQL text asked, how errors are to be shown, and the parameters sent.
+	 * id and method (the method or TQL text asked), errorType and params are not kept: nothing
+	 * reads them back.
 	 */
-	public String id;
-	public String method;
-	public int errorType;
-	public Map<String, String> params;
-
 	public Son2Top(Response resp, String id, String method, JsonData json, int errorType,
 			Map<String, String> params) {
-		this.id = id;
-		this.method = method;
-		this.errorType = errorType;
-		this.params = params;
 		try {
 			JSONObject obj = new JSONObject(resp.getBody());
 			JSONObject err = obj.optJSONObject("error_response");
