@@ -1,6 +1,5 @@
 package test;
 
-import com.google.protobuf.GeneratedMessage;
 import com.mdx.mobile.base.Notify_Data;
 import com.mdx.mobile.commons.MException;
 import com.mdx.mobile.commons.MobileRequest;
@@ -13,7 +12,8 @@ import com.mdx.mobile.server.MPage;
 public class HelloPage extends MPage {
 
 	@MobileRequest.RequestMapping("hello")
-	public GeneratedMessage.Builder<?> hello(@MobileRequest.RequestParam("name") String name,
+	public Notify_Data.Msg_Notify_Data.Builder hello(
+			@MobileRequest.RequestParam("name") String name,
 			@MobileRequest.RequestParam("count") int count, Notify_Data.Msg_Notify_Data.Builder in)
 			throws MException {
 		if (name == null)

@@ -139,6 +139,8 @@ public abstract class MPage {
 				msg_retn.setRetnMessage(ByteString.copyFrom(bytout.toByteArray()));
 			} catch (Exception e) {
 				e.printStackTrace();
+				msg_retn.setErrorCode(99);
+				msg_retn.setErrorMsg(e.getMessage() == null ? "" : e.getMessage());
 			}
 		}
 	}
@@ -154,9 +156,8 @@ public abstract class MPage {
 			// which one runs is not defined.
 			if (!m.isAnnotationPresent(MobileRequest.RequestMapping.class))
 				continue;
-			// Passes only if the declared return type is GeneratedMessage.Builder or one of its
-			// supertypes; a method declared to return a concrete generated builder is skipped.
-			if (!m.getReturnType().isAssignableFrom(GeneratedMessage.Builder.class))
+			// Passes if the declared return type is GeneratedMessage.Builder or a generated builder.
+			if (!GeneratedMessage.Builder.class.isAssignableFrom(m.getReturnType()))
 				continue;
 			method = m;
 			break;

@@ -68,9 +68,10 @@ public class MServlet extends HttpServlet {
 			MobilePage mp = new MobilePage(rr);
 			mp.download();
 		} catch (Exception e) {
+			e.printStackTrace();
 			try {
-				// Any failure to build or send the page writes only this text; no status is set
-				// here.
+				// Any failure to build or send the page writes only this text, with status 404.
+				response.setStatus(HttpServletResponse.SC_NOT_FOUND);
 				response.getOutputStream().write("404 error".getBytes());
 				response.getOutputStream().close();
 			} catch (IOException e1) {

@@ -3,8 +3,10 @@ package com.mdx.mobile.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.DescriptorProtos.UninterpretedOption.NamePart;
 import com.mdx.mobile.base.Notify_Data;
 import com.mdx.mobile.base.Retn;
+import com.mdx.mobile.commons.MobileRequest;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -46,6 +48,14 @@ public class MServletTest {
 						retn.setErrorMsg("treated");
 					}
 				});
+		}
+	}
+
+	/** Page whose handler leaves its message's required fields unset. */
+	public static class Unset extends MPage {
+		@MobileRequest.RequestMapping("unset")
+		public NamePart.Builder unset() {
+			return NamePart.newBuilder();
 		}
 	}
 
@@ -114,7 +124,11 @@ public class MServletTest {
 		r = retn("method=hello&name=bob&count=x");
 		assertEquals(99, r.getErrorCode());
 		assertTrue(r.getErrorMsg().contains("\"x\""));
-		assertEquals("404 error", text("method=nope"));
+		assertEquals(99, retn("method=unset").getErrorCode());
+		HttpURLConnection con = (HttpURLConnection) new URL(base + "method=nope").openConnection();
+		assertEquals(404, con.getResponseCode());
+		assertEquals("404 error",
+				new Scanner(con.getErrorStream(), "UTF-8").useDelimiter("\\A").next());
 	}
 
 	@Test
