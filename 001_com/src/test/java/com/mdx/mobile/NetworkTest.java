@@ -151,5 +151,12 @@ public class NetworkTest {
 			assertEquals("bad", son.getMsg());
 			assertEquals(i, requests.size());
 		}
+
+		// type 40 keys the cache by user, so another user's reply is fetched, not read from cache
+		new Updateone2Top("user.get", "nick", params, 40, new Echo()).getSon();
+		Updateone2Top other = new Updateone2Top("user.get", "nick", params, 40, new Echo());
+		other.setUserid(6L);
+		assertEquals("method=user.get&fields=nick&nick=bob&user_id=6",
+				((Echo) other.getSon().getBuild()).echo);
 	}
 }

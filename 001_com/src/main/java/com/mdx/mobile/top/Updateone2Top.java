@@ -112,7 +112,7 @@ public class Updateone2Top extends Updateone {
 
 	/**
 	 * Cache key: url + "__", then "userid=" when type >= 40, "fildes=" when type >= 30, then every
-	 * param. It uses the static userId, not the one from setUserid.
+	 * param. The user is the one from setUserid, else the static userId.
 	 */
 	private void setFileMd5() {
 		if (type >= 20) {
@@ -120,7 +120,7 @@ public class Updateone2Top extends Updateone {
 			sb.append(this.url);
 			sb.append("__");
 			if (type >= 40) {
-				sb.append("userid=" + userId + "&");
+				sb.append("userid=" + (muserId == null ? userId : muserId) + "&");
 			}
 			if (postdata instanceof TopParameters) {
 				TopParameters sp = (TopParameters) postdata;
@@ -201,6 +201,7 @@ public class Updateone2Top extends Updateone {
 
 	public void setUserid(Long userid) {
 		this.muserId = userid;
+		setFileMd5();
 	}
 	public void setClient(TopAndroidClient topclient) {
 		mTopClient = topclient;
