@@ -90,12 +90,12 @@ public class Updateone2Top extends Updateone {
 
 		TopParameters param = new TopParameters();
 		param.setMethod(method);
-		String[] filedfs = fields.split(",");
-		ArrayList<String> filedList = new ArrayList<String>();
-		for (String s : filedfs) {
-			filedList.add(s);
+		String[] fieldNames = fields.split(",");
+		ArrayList<String> fieldList = new ArrayList<String>();
+		for (String s : fieldNames) {
+			fieldList.add(s);
 		}
-		param.setFields(filedList);
+		param.setFields(fieldList);
 		if (param2 != null) {
 			for (String[] sts : param2) {
 				// Rows with fewer than two entries or a null key or value are skipped.
@@ -174,8 +174,8 @@ public class Updateone2Top extends Updateone {
 		}
 		if (postdata instanceof TopParameters) {
 			TopParameters sp = (TopParameters) postdata;
-			TopApiRequest third = new TopApiRequest(topclient, sp, userid, null, null);
-			resp = third.execute();
+			TopApiRequest request = new TopApiRequest(topclient, sp, userid, null, null);
+			resp = request.execute();
 			id = sp.getMethod();
 			mapparams = sp.getParams();
 		} else if (postdata instanceof TopTqlRequest) {
@@ -184,8 +184,8 @@ public class Updateone2Top extends Updateone {
 			id = sp.getTql();
 		} else if (postdata instanceof String) {
 			String sp = (String) postdata;
-			TopTqlRequest third = new TopTqlRequest(topclient, sp, userid, null, null);
-			resp = third.execute();
+			TopTqlRequest request = new TopTqlRequest(topclient, sp, userid, null, null);
+			resp = request.execute();
 			id = sp;
 		}
 		// If postdata is none of the three handled types, resp and id stay null and are passed as
