@@ -15,7 +15,7 @@ public class FragmentOne extends MFragment {
     /**
      * Starts true, so the first click closes rather than adds.
      */
-    boolean bol = true;
+    boolean closeNext = true;
 
     @Override
     protected void create(Bundle savedInstanceState) {
@@ -28,19 +28,19 @@ public class FragmentOne extends MFragment {
             @Override
             public void onClick(View v) {
                 // Clicks alternate between closing "FragmentTwo" and adding a fresh instance.
-                if (bol) {
+                if (closeNext) {
                     Frame.HANDLES.closeOne("FragmentTwo");
-                    bol = false;
+                    closeNext = false;
                 } else {
                     FragmentManager fm = getActivity().getSupportFragmentManager();
                     FragmentTransaction ft = fm.beginTransaction();
 
                     // A new instance is created on every add; no state carries over.
-                    FragmentTwo one = new FragmentTwo();
+                    FragmentTwo two = new FragmentTwo();
 
-                    ft.add(R.id.root, one);
+                    ft.add(R.id.root, two);
                     ft.commit();
-                    bol = true;
+                    closeNext = true;
                 }
             }
         });

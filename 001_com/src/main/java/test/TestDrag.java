@@ -14,34 +14,34 @@ public class TestDrag extends MActivityGroup {
 	protected void create(Bundle savedInstanceState) {
 		setContentView(R.layout.test_drag);
 
-		DragView draview = (DragView) findViewById(R.id.root);
-		LayoutInflater flaters = LayoutInflater.from(getApplication());
+		DragView dragView = (DragView) findViewById(R.id.root);
+		LayoutInflater inflater = LayoutInflater.from(getApplication());
 
 		// Inflated with no parent, so the layout root's XML layout params are ignored.
-		View view1 = flaters.inflate(R.layout.test_curr, null);
+		View currPage = inflater.inflate(R.layout.test_curr, null);
 
-		CuryView view = (CuryView) view1.findViewById(R.id.curr);
+		CuryView curyView = (CuryView) currPage.findViewById(R.id.curr);
 
 		// The outer DragView and the inner one are configured separately.
-		draview.setMoveType(1);
-		draview.setMoveend(200);
-		draview.setMovetime(200);
-		draview.setMovenext(200);
-		draview.addView(view1);
-		((DragView) view1.findViewById(R.id.root)).setMoveType(3);
-		((DragView) view1.findViewById(R.id.root)).setDragCurr(view);
-		View view4 = flaters.inflate(R.layout.test_curr_1, null);
-		View view5 = flaters.inflate(R.layout.test_curr_1, null);
-		View view3 = flaters.inflate(R.layout.test_curr_1, null);
+		dragView.setMoveType(1);
+		dragView.setMoveend(200);
+		dragView.setMovetime(200);
+		dragView.setMovenext(200);
+		dragView.addView(currPage);
+		((DragView) currPage.findViewById(R.id.root)).setMoveType(3);
+		((DragView) currPage.findViewById(R.id.root)).setDragCurr(curyView);
+		View cyanPage = inflater.inflate(R.layout.test_curr_1, null);
+		View greenPage = inflater.inflate(R.layout.test_curr_1, null);
+		View magentaPage = inflater.inflate(R.layout.test_curr_1, null);
 		// 0x77 alpha makes the three pages semi-transparent.
-		view4.setBackgroundColor(0x7700FFFF);
+		cyanPage.setBackgroundColor(0x7700FFFF);
 
-		view5.setBackgroundColor(0x7700FF00);
-		view3.setBackgroundColor(0x77FF00FF);
+		greenPage.setBackgroundColor(0x7700FF00);
+		magentaPage.setBackgroundColor(0x77FF00FF);
 
-		((DragView) view1.findViewById(R.id.root)).addView(view4);
-		((DragView) view1.findViewById(R.id.root)).addView(view5);
-		((DragView) view1.findViewById(R.id.root)).addView(view3);
+		((DragView) currPage.findViewById(R.id.root)).addView(cyanPage);
+		((DragView) currPage.findViewById(R.id.root)).addView(greenPage);
+		((DragView) currPage.findViewById(R.id.root)).addView(magentaPage);
 
 	}
 }
