@@ -6,15 +6,15 @@ import android.content.IntentFilter;
 
 public abstract class MReceiver extends BroadcastReceiver {
 
-	public void regedit(Context xt) {
-		xt.registerReceiver(this, getIntentFilter());
+	public void regedit(Context context) {
+		context.registerReceiver(this, getIntentFilter());
 
 	}
 
-	public void unRegedit(Context xt) {
+	public void unRegedit(Context context) {
 
 		// Throws IllegalArgumentException if this receiver is not registered on that Context.
-		xt.unregisterReceiver(this);
+		context.unregisterReceiver(this);
 	}
 
 	public abstract IntentFilter getIntentFilter();
