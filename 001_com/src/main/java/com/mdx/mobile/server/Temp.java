@@ -24,8 +24,6 @@ public class Temp {
 
 			Method.protobufSeralize(build, bytout);
 
-			build.hashCode();
-
 			String code = Md5.md5(bytout.toByteArray());
 
 			return key + "-" + code;
