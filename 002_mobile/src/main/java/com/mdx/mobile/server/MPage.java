@@ -101,8 +101,7 @@ public abstract class MPage {
 		msg_retn = Retn.Msg_Retn.newBuilder();
 		try {
 			retn = this.disposalc();
-		} catch (Exception e1) {
-			Exception e = e1;
+		} catch (Exception e) {
 			if ("debug".equals(MServlet.mobileConfig.getServerType())) {
 				e.printStackTrace();
 			}
@@ -202,7 +201,6 @@ public abstract class MPage {
 				obj = Short.valueOf(obj.toString());
 			}
 		} else {
-			if (obj == null) obj = null;
 			// Comma split, so "a,b" gives {"a","b"}. There is no catch here, so a missing value
 			// ends the request with code 99.
 			if (String[].class.isAssignableFrom(clas)) {
